@@ -18,14 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
-    private static Intent launch(Intent intent) {
+    private static void launch(Intent intent) {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class, intent).setup().get();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(new ComponentName("com.dralario.zunkovrapp", "com.google.unity.GoogleUnityActivity"),
                 started.getComponent());
         int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
         assertEquals(flags, started.getFlags() & flags);
-        return started;
     }
 
     private static Intent view(String link) {
