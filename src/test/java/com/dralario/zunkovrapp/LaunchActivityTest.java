@@ -25,6 +25,8 @@ public class LaunchActivityTest {
                 started.getComponent());
         int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
         assertEquals(flags, started.getFlags() & flags);
+        // Finished, so back from Unity leaves the app instead of resuming it into another launch.
+        assertTrue(activity.isFinishing());
     }
 
     private static Intent view(String link) {
