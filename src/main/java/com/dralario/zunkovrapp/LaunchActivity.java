@@ -12,7 +12,7 @@ public class LaunchActivity extends UnityPlayerActivity {
         Uri uri = getIntent().getData();
 
         if (uri != null) {
-            SharedPreferences.Editor editor = getSharedPreferences("DATA", 0).edit();
+            SharedPreferences.Editor editor = getSharedPreferences("DATA", MODE_PRIVATE).edit();
             // One entry per scheme, so a later link with the same scheme overwrites the earlier
             // one.
             editor.putString(uri.getScheme(),uri+"");

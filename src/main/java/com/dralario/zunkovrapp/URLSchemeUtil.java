@@ -1,5 +1,6 @@
 package com.dralario.zunkovrapp;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.unity3d.player.UnityPlayer;
@@ -9,7 +10,7 @@ public class URLSchemeUtil {
 
     }
     public static String getUrl(String schemeName){
-        SharedPreferences preferences = UnityPlayer.currentActivity.getSharedPreferences("DATA",0);
+        SharedPreferences preferences = UnityPlayer.currentActivity.getSharedPreferences("DATA",Context.MODE_PRIVATE);
         // Returns null when no link with this scheme has been stored.
         return preferences.getString(schemeName,null);
     }

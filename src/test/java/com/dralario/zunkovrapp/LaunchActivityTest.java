@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -56,6 +57,6 @@ public class LaunchActivityTest {
     @Test
     public void plainLaunchStoresNothingAndStillStartsUnity() {
         launch(new Intent(Intent.ACTION_MAIN));
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("DATA", 0).getAll().isEmpty());
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("DATA", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 }
