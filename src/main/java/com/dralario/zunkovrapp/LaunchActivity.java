@@ -15,7 +15,7 @@ public class LaunchActivity extends UnityPlayerActivity {
             SharedPreferences.Editor editor = getSharedPreferences("DATA", MODE_PRIVATE).edit();
             // One entry per scheme, so a later link with the same scheme overwrites the earlier
             // one.
-            editor.putString(uri.getScheme(),uri+"");
+            editor.putString(uri.getScheme(),uri.toString());
             editor.apply();
         }
 
